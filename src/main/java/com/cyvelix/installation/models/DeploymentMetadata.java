@@ -1,0 +1,6 @@
+package com.cyvelix.installation.models;
+
+import java.nio.file.Path;
+
+public record DeploymentMetadata(Path installDirectory) {
+}
