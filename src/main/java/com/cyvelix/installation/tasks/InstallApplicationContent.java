@@ -29,7 +29,7 @@ public class InstallApplicationContent extends InstallationTask<List<String>, Li
         for (var c : input) {
             System.out.println("Installing Application content: " + c);
             
-            ac.installContent(c,(List)result);
+            ac.installContent(c,result);
         }
 
         // Succeeds no matter what each installContent call did.
